@@ -51,10 +51,8 @@ public class Home_Adapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView= LayoutInflater.from(context).inflate(R.layout.row_home,null);
 
-       ImageView imgicon;
-
-       imgicon=(ImageView)convertView.findViewById(R.id.homeheadimg);
-        TextView title=(TextView)convertView.findViewById(R.id.hometitle);
+       ImageView imgicon=convertView.findViewById(R.id.homeheadimg);
+        TextView title=convertView.findViewById(R.id.hometitle);
 
         title.setText(list.get(position));
         imgicon.setImageResource(images[position]);

@@ -29,7 +29,7 @@ public class LessonRowAdapter extends BaseAdapter {
 
         this.context=context;
         this.list=list;
-        layoutInflater = (LayoutInflater)(context).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class LessonRowAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView= LayoutInflater.from(context).inflate(R.layout.lessonrow,null);
 
-        TextView title=(TextView)convertView.findViewById(R.id.lessontitle);
+        TextView title=convertView.findViewById(R.id.lessontitle);
 
         // position must lie within list, since it is used directly as the index.
         title.setText(list.get(position).getLessontitle());
